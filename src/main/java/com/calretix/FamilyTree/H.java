@@ -114,6 +114,9 @@ public class H {
 		h +="	{";
 		h +="		document.all['callNm'+(relindex-1)].innerText = ''+arr[gList][0];  ";
 		h +="	}";
+		// An entry without slot 1 reads as empty text: its 특별호칭 cell is cleared, and the note
+		// checks below can search slot 1 of every entry.
+		h +="	if(arr[gList][1] ==null) arr[gList][1] ='';";
 		h +="	if(arr[gList][1] !=null)";
 		h +="	{";
 		h +="		document.all['relNm'+(relindex-1)].innerText = ''+arr[gList][1];  ";

@@ -826,9 +826,8 @@ public class HHi {
         strTemp += "arr['iemj'][1] = '(시)질부';";
 
         // Only slot 0 is assigned for this key and the five after it, and likewise for 'ifie'
-        // through 'ifih'. arr['ieja'].length is 1 and arr['ieja'][1] evaluates to undefined. Code
-        // that reads slot 1 has to expect undefined here, unlike the entries where slot 1 was set
-        // to an empty string.
+        // through 'ifih'. arr['ieja'].length is 1 and arr['ieja'][1] evaluates to undefined, which
+        // chRel reads as empty text, as for the entries where slot 1 was set to an empty string.
         strTemp += "arr['ieja'] = new Array();";
         strTemp += "arr['ieja'][0] = '(시)(바깥,밭)사돈';";
 

@@ -637,8 +637,8 @@ public class HHj {
         buff += "arr['jemj'][1] = '(\ucc98)\uc9c8\ubd80';";
 
         // From here through the 'jejh' entry, only index 0 is assigned. In the running script,
-        // arr[key][1] for these keys is undefined, and the array length is 1. Code that picks
-        // index 1 has to allow for that.
+        // arr[key][1] for these keys is undefined, and the array length is 1. chRel reads the
+        // missing index 1 as empty text.
         buff += "arr['jeja'] = new Array();";
         buff += "arr['jeja'][0] = '(\ucc98)(\ubc14\uae65,\ubc2d)\uc0ac\ub3c8';";
         buff += "arr['jejb'] = new Array();";

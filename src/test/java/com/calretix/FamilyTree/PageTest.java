@@ -161,4 +161,15 @@ public class PageTest {
 		assertEquals("", text("callNm2"));
 	}
 
+	@Test
+	public void entryWithoutSpecialTermStillShowsItsNotes()
+	{
+		pick(1, "남편");
+		pick(2, "형(오빠)");
+		pick(3, "아내");
+		pick(4, "아버지");
+		assertEquals("(시)(바깥,밭)사돈 |  | 無 | ↑1", row(4));
+		assertTrue(text("divExp").contains("시댁(항렬이 높은)어른 : 보통 남편 따라 부름."));
+	}
+
 }
