@@ -923,23 +923,23 @@ public class HH100 {
 		strHH += "arr['di'][0] = '사위';";
 		strHH += "arr['di'][1] = '서랑';";
 		
-		strHH += "arr['dja'] = new Array();";
-		strHH += "arr['dja'][0] = '(바깥,밭)사돈';";
+		strHH += "arr['dia'] = new Array();";
+		strHH += "arr['dia'][0] = '(바깥,밭)사돈';";
 		
-		strHH += "arr['djb'] = new Array();";
-		strHH += "arr['djb'][0] = '(안)사돈, 사부인';";
+		strHH += "arr['dib'] = new Array();";
+		strHH += "arr['dib'][0] = '(안)사돈, 사부인';";
 		
-		strHH += "arr['dje'] = new Array();";
-		strHH += "arr['dje'][0] = '사돈도령(미혼), 사돈총각(미혼), 사돈양반(기혼)';";
+		strHH += "arr['die'] = new Array();";
+		strHH += "arr['die'][0] = '사돈도령(미혼), 사돈총각(미혼), 사돈양반(기혼)';";
 		
-		strHH += "arr['djf'] = new Array();";
-		strHH += "arr['djf'][0] = '사돈색시(미혼), 사돈아가씨(미혼), 사돈댁(기혼)';";
+		strHH += "arr['dif'] = new Array();";
+		strHH += "arr['dif'][0] = '사돈색시(미혼), 사돈아가씨(미혼), 사돈댁(기혼)';";
 		
-		strHH += "arr['djg'] = new Array();";
-		strHH += "arr['djg'][0] = '사돈도령(미혼), 사돈총각(미혼), 사돈양반(기혼)';";
+		strHH += "arr['dig'] = new Array();";
+		strHH += "arr['dig'][0] = '사돈도령(미혼), 사돈총각(미혼), 사돈양반(기혼)';";
 		
-		strHH += "arr['djh'] = new Array();";
-		strHH += "arr['djh'][0] = '사돈색시(미혼), 사돈아가씨(미혼), 사돈댁(기혼)';";
+		strHH += "arr['dih'] = new Array();";
+		strHH += "arr['dih'][0] = '사돈색시(미혼), 사돈아가씨(미혼), 사돈댁(기혼)';";
 		
 		// Siblings use three slots. Index 0 is the male speaker's term (형), index 2 the female
 		// speaker's (오빠), and index 1 the formal term.

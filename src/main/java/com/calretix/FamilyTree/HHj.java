@@ -759,9 +759,9 @@ public class HHj {
         buff += "arr['jbbnmmmj'] = new Array();";
         buff += "arr['jbbnmmmj'][0] = '(\ucc98)(\uc678)\uc678\uc7ac(\uc885\uc9c8|\ub2f9\uc9c8|\uc870\uce74)\uba70\ub290\ub9ac';";
         buff += "arr['jbbnmmmj'][1] = '(\ucc98)(\uc678)\uc678\uc7ac\uc885\uc9c8\ubd80(\ub2f9\uc9c8\ubd80)';";
-        buff += "arr['jbbnmmmmm'] = new Array();";
-        buff += "arr['jbbnmmmmm'][0] = '(\ucc98)(\uc678)\uc678\uc0bc\uc885\uc190';";
-        buff += "arr['jbbnmmmmm'][1] = '(\ucc98)(\uc678)\uc678\uc0bc\uc885\uc190';";
+        buff += "arr['jbbnmmmm'] = new Array();";
+        buff += "arr['jbbnmmmm'][0] = '(\ucc98)(\uc678)\uc678\uc0bc\uc885\uc190';";
+        buff += "arr['jbbnmmmm'][1] = '(\ucc98)(\uc678)\uc678\uc0bc\uc885\uc190';";
 
         buff += "arr['jbbom'] = new Array();";
         buff += "arr['jbbom'][0] = '(\ucc98)(\uc678)(\uc678)(\uc774)\ub2f9\uc219(\ub0a8),(\ucc98)(\uc678)(\uc678)(\uc774)\ub2f9\uc774\ubaa8(\uc5ec)';";

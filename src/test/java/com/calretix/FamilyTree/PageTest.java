@@ -172,4 +172,18 @@ public class PageTest {
 		assertTrue(text("divExp").contains("시댁(항렬이 높은)어른 : 보통 남편 따라 부름."));
 	}
 
+	@Test
+	public void slippedKeysAreReachable()
+	{
+		pick(1, "딸");
+		pick(2, "남편");
+		pick(3, "아버지");
+		assertEquals("(바깥,밭)사돈", text("callNm3"));
+		pick(1, "아내");
+		String[] chain = { "어머니", "어머니", "형제", "자녀", "자녀", "자녀", "자녀" };
+		for (int i = 0; i < chain.length; i++) {
+			pick(i + 2, chain[i]);
+		}
+		assertEquals("(처)(외)외삼종손", text("callNm8"));
+	}
 }
