@@ -178,7 +178,8 @@ public class PageTest {
 		pick(1, "딸");
 		pick(2, "남편");
 		pick(3, "아버지");
-		assertEquals("(바깥,밭)사돈", text("callNm3"));
+		assertEquals("사위 | 서랑 | 無 | ↓1", row(2));
+		assertEquals("(바깥,밭)사돈 |  | 無 | 同", row(3));
 		pick(1, "아내");
 		String[] chain = { "어머니", "어머니", "형제", "자녀", "자녀", "자녀", "자녀" };
 		for (int i = 0; i < chain.length; i++) {
