@@ -74,6 +74,14 @@ public class PageTest {
 		new Select(driver.findElement(By.cssSelector("#span" + row + " select"))).selectByVisibleText(label);
 	}
 
+	/** Picks the chain of relations row by row, from row 1 on. */
+	private static void pickChain(String... labels)
+	{
+		for (int i = 0; i < labels.length; i++) {
+			pick(i + 1, labels[i]);
+		}
+	}
+
 	private static String text(String id)
 	{
 		return driver.findElement(By.id(id)).getText();
@@ -102,9 +110,7 @@ public class PageTest {
 	@Test
 	public void chainOfRelationsGivesEachRow()
 	{
-		pick(1, "아버지");
-		pick(2, "아버지");
-		pick(3, "형제");
+		pickChain("아버지", "아버지", "형제");
 		assertEquals("아버지 | 부친, 가친 | 1 | ↑1", row(1));
 		assertEquals("할아버지 | 조부 | 2 | ↑2", row(2));
 		assertEquals("(큰)(작은)할아버지 | 종조 | 4 | ↑2", row(3));
@@ -114,11 +120,9 @@ public class PageTest {
 	@Test
 	public void husbandsAndWifesSide()
 	{
-		pick(1, "남편");
-		pick(2, "아버지");
+		pickChain("남편", "아버지");
 		assertEquals("아버님, 시아버지 | 시부 | 無 | ↑1", row(2));
-		pick(1, "아내");
-		pick(2, "아버지");
+		pickChain("아내", "아버지");
 		assertEquals("장인어른, 아버님 | 장인, 빙장 | 無 | ↑1", row(2));
 	}
 
@@ -136,11 +140,9 @@ public class PageTest {
 	@Test
 	public void notesBelowTheTable()
 	{
-		pick(1, "아버지");
-		pick(2, "아버지");
+		pickChain("아버지", "아버지");
 		assertTrue(text("divExp").contains("조부모 이상 항렬"));
-		pick(1, "어머니");
-		pick(2, "어머니");
+		pickChain("어머니", "어머니");
 		assertTrue(text("divExp").contains("조부모 이상 항렬"));
 		assertTrue(text("divExp").contains("외외가 : 어머니의 외가"));
 	}
@@ -148,9 +150,7 @@ public class PageTest {
 	@Test
 	public void resetHidesAndClearsLaterRows()
 	{
-		pick(1, "아버지");
-		pick(2, "아버지");
-		pick(3, "형제");
+		pickChain("아버지", "아버지", "형제");
 		pick(2, "어머니");
 		assertTrue(shown(3));
 		assertFalse(shown(4));
@@ -164,10 +164,7 @@ public class PageTest {
 	@Test
 	public void entryWithoutSpecialTermStillShowsItsNotes()
 	{
-		pick(1, "남편");
-		pick(2, "형(오빠)");
-		pick(3, "아내");
-		pick(4, "아버지");
+		pickChain("남편", "형(오빠)", "아내", "아버지");
 		assertEquals("(시)(바깥,밭)사돈 |  | 無 | ↑1", row(4));
 		assertTrue(text("divExp").contains("시댁(항렬이 높은)어른 : 보통 남편 따라 부름."));
 	}
@@ -175,16 +172,10 @@ public class PageTest {
 	@Test
 	public void slippedKeysAreReachable()
 	{
-		pick(1, "딸");
-		pick(2, "남편");
-		pick(3, "아버지");
+		pickChain("딸", "남편", "아버지");
 		assertEquals("사위 | 서랑 | 無 | ↓1", row(2));
 		assertEquals("(바깥,밭)사돈 |  | 無 | 同", row(3));
-		pick(1, "아내");
-		String[] chain = { "어머니", "어머니", "형제", "자녀", "자녀", "자녀", "자녀" };
-		for (int i = 0; i < chain.length; i++) {
-			pick(i + 2, chain[i]);
-		}
+		pickChain("아내", "어머니", "어머니", "형제", "자녀", "자녀", "자녀", "자녀");
 		assertEquals("(처)(외)외삼종손", text("callNm8"));
 	}
 }
