@@ -88,8 +88,8 @@ public class H {
 		h +="	}";
 		
 		// Changing an earlier select drops every later step: rows after it are hidden and their
-		// labels cleared.
-		h +="	for(i = relindex +1 ; i < 30 ; i++)";
+		// labels cleared, and its own row's labels are written again below.
+		h +="	for(i = relindex ; i < 30 ; i++)";
 		h +="	{";
 		h +="			document.all['tr'+i].style.display ='none';";
 		h +="			document.all['callNm'+(i-1)].innerText ='';";

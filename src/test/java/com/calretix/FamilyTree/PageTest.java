@@ -159,6 +159,9 @@ public class PageTest {
 		assertFalse(shown(2));
 		assertFalse(shown(3));
 		assertEquals("", text("callNm2"));
+		pickChain("남동생", "자녀");
+		pick(2, "아내");
+		assertFalse(shown(3));
 	}
 
 	@Test
