@@ -1197,8 +1197,6 @@ public class HH100 {
 		strHH += "arr['abnmmm'][0] = '(진외)(재당질|재종질|조카)';";
 		strHH += "arr['abnmmm'][1] = '(진외)재당질|재종질';";
 		
-		// abnmmmi and abnmmmj are built again further down. Those later arrays replace these, so
-		// the text set here is never what the script keeps.
 		strHH += "arr['abnmmmi'] = new Array();";
 		strHH += "arr['abnmmmi'][0] = '((진외)재종)조카사위';";
 		strHH += "arr['abnmmmi'][1] = '(진외)재종질서,(진외)재당질서';";
@@ -1232,15 +1230,13 @@ public class HH100 {
 		strHH += "arr['abommm'][0] = '(진외이(내)재)(당질|종질|조카)';";
 		strHH += "arr['abommm'][1] = '(진외이(내)재)(당질|종질)';";
 		
-		// These keys start with 'abn', so they replace the two arrays built earlier for abnmmmi
-		// and abnmmmj. The text here is the one the script ends up with for those keys.
-		strHH += "arr['abnmmmi'] = new Array();";
-		strHH += "arr['abnmmmi'][0] = '(진외이(내)재종) 조카사위';";
-		strHH += "arr['abnmmmi'][1] = '(진외이(내)재종)질서';";
+		strHH += "arr['abommmi'] = new Array();";
+		strHH += "arr['abommmi'][0] = '(진외이(내)재종) 조카사위';";
+		strHH += "arr['abommmi'][1] = '(진외이(내)재종)질서';";
 		
-		strHH += "arr['abnmmmj'] = new Array();";
-		strHH += "arr['abnmmmj'][0] = '(진외이(내)재종)조카며느리';";
-		strHH += "arr['abnmmmj'][1] = '(진외이(내)재종)질부,(진외)내재당질부';";
+		strHH += "arr['abommmj'] = new Array();";
+		strHH += "arr['abommmj'][0] = '(진외이(내)재종)조카며느리';";
+		strHH += "arr['abommmj'][1] = '(진외이(내)재종)질부,(진외)내재당질부';";
 		
 		strHH += "arr['abommmm'] = new Array();";
 		strHH += "arr['abommmm'][0] = '(진외이)(내)삼종손';";

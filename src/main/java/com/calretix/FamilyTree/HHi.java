@@ -921,10 +921,8 @@ public class HHi {
         strTemp += "arr['iabnmmm'][0] = '(시)(진외)(재당질|재종질|조카)';";
         strTemp += "arr['iabnmmm'][1] = '(시)(진외)(재당질|재종질)';";
 
-        // 'iabnmmmi' and 'iabnmmmj' are each assigned three times in this method: here, again
-        // right below, and once more after 'iabommm'. Every assignment begins with new Array(), so
-        // only the third pair survives. The strings here and in the next repeat are replaced
-        // before the script ends.
+        // 'iabnmmmi' and 'iabnmmmj' are each assigned twice in this method: here and right below.
+        // Every assignment begins with new Array(), so only the second pair survives.
         strTemp += "arr['iabnmmmi'] = new Array();";
         strTemp += "arr['iabnmmmi'][0] = '(시)((진외)재종)조카사위';";
         strTemp += "arr['iabnmmmi'][1] = '(시)(진외)재종질서';";
@@ -937,8 +935,7 @@ public class HHi {
         strTemp += "arr['iabnmmmm'][0] = '(시)(진외)삼종손';";
         strTemp += "arr['iabnmmmm'][1] = '(시)(진외)삼종손';";
 
-        // This is the second of the three assignments of this key. The block after 'iabommm' still
-        // replaces it.
+        // This is the second assignment of this key, and the one the table keeps.
         strTemp += "arr['iabnmmmi'] = new Array();";
         strTemp += "arr['iabnmmmi'][0] = '(시)((진외)재종)조카사위';";
         strTemp += "arr['iabnmmmi'][1] = '(시)((진외)재종질서,(진외)재당질서)';";
@@ -963,15 +960,13 @@ public class HHi {
         strTemp += "arr['iabommm'][0] = '(시)(진외이)(재당질|재종질|조카)';";
         strTemp += "arr['iabommm'][1] = '(시)(진외이)(재당질|재종질)';";
 
-        // This is the last assignment of 'iabnmmmi', and the next block is the last of 'iabnmmmj'.
-        // These two pairs are what the finished table holds for those keys.
-        strTemp += "arr['iabnmmmi'] = new Array();";
-        strTemp += "arr['iabnmmmi'][0] = '(시)((진외)내재종)조카사위';";
-        strTemp += "arr['iabnmmmi'][1] = '(시)((진외)내재종질서,(진외)내재당질서)';";
+        strTemp += "arr['iabommmi'] = new Array();";
+        strTemp += "arr['iabommmi'][0] = '(시)((진외)내재종)조카사위';";
+        strTemp += "arr['iabommmi'][1] = '(시)((진외)내재종질서,(진외)내재당질서)';";
 
-        strTemp += "arr['iabnmmmj'] = new Array();";
-        strTemp += "arr['iabnmmmj'][0] = '(시)((진외)내재종)조카며느리';";
-        strTemp += "arr['iabnmmmj'][1] = '(시)(진외)내재종질부,(진외)내재당질부';";
+        strTemp += "arr['iabommmj'] = new Array();";
+        strTemp += "arr['iabommmj'][0] = '(시)((진외)내재종)조카며느리';";
+        strTemp += "arr['iabommmj'][1] = '(시)(진외)내재종질부,(진외)내재당질부';";
 
         strTemp += "arr['iabommmm'] = new Array();";
         strTemp += "arr['iabommmm'][0] = '(시)(진외이)삼종손';";

@@ -455,9 +455,9 @@ public class HHj {
         buff += "arr['jbbnmmmj'] = new Array();";
         buff += "arr['jbbnmmmj'][0] = '(\ucc98)(\uc678)\uc678\uc7ac(\uc885\uc9c8|\ub2f9\uc9c8|\uc870\uce74)\uba70\ub290\ub9ac';";
         buff += "arr['jbbnmmmj'][1] = '(\ucc98)(\uc678)\uc678\uc7ac\uc885\uc9c8\ubd80(\ub2f9\uc9c8\ubd80)';";
-        buff += "arr['jbbnmmm'] = new Array();";
-        buff += "arr['jbbnmmm'][0]= '(\ucc98)(\uc678)\uc678\uc0bc\uc885\uc190';";
-        buff += "arr['jbbnmmm'][1] = '(\ucc98)(\uc678)\uc678\uc0bc\uc885\uc190';";
+        buff += "arr['jbbnmmmm'] = new Array();";
+        buff += "arr['jbbnmmmm'][0]= '(\ucc98)(\uc678)\uc678\uc0bc\uc885\uc190';";
+        buff += "arr['jbbnmmmm'][1] = '(\ucc98)(\uc678)\uc678\uc0bc\uc885\uc190';";
         buff += "arr['jbbo'] = new Array();";
         buff += "arr['jbbo'][0]= '(\ucc98)(\uc678)\uc678\uc774\ubaa8\ud560\uba38\ub2c8, (\uc678)\uc678\uc774\uc885\ud560\uba38\ub2c8';";
         buff += "arr['jbbo'][1] = '(\ucc98)\uc678\uc774\uc885\uc870\ubaa8';";
@@ -736,12 +736,12 @@ public class HHj {
         buff += "arr['jabommm'][0] = '(\ucc98)(\uc9c4\uc678\uc774)(\ub0b4)(\uc7ac\ub2f9\uc9c8|\uc7ac\uc885\uc9c8|\uc870\uce74)';";
         buff += "arr['jabommm'][1] = '(\ucc98)(\uc9c4\uc678\uc774)(\ub0b4)(\uc7ac\ub2f9\uc9c8|\uc7ac\uc885\uc9c8)';";
 
-        buff += "arr['jabnmmmi'] = new Array();";
-        buff += "arr['jabnmmmi'][0] = '(\ucc98)((\uc9c4\uc678)\ub0b4\uc7ac\uc885\uc9c8)\uc870\uce74\uc0ac\uc704';";
-        buff += "arr['jabnmmmi'][1] = '(\ucc98)(\uc9c4\uc678)\ub0b4\uc7ac\uc885\uc9c8\uc11c';";
-        buff += "arr['jabnmmmj'] = new Array();";
-        buff += "arr['jabnmmmj'][0] = '(\ucc98)((\uc9c4\uc678)\ub0b4\uc7ac\uc885\uc9c8,(\uc9c4\uc678)\ub0b4\uc7ac\ub2f9\uc9c8)\uc870\uce74\uba70\ub290\ub9ac';";
-        buff += "arr['jabnmmmj'][1] = '(\ucc98)(\uc9c4\uc678)\ub0b4\uc7ac\uc885\uc9c8\ubd80,(\uc9c4\uc678)\ub0b4\uc7ac\ub2f9\uc9c8\ubd80';";
+        buff += "arr['jabommmi'] = new Array();";
+        buff += "arr['jabommmi'][0] = '(\ucc98)((\uc9c4\uc678)\ub0b4\uc7ac\uc885\uc9c8)\uc870\uce74\uc0ac\uc704';";
+        buff += "arr['jabommmi'][1] = '(\ucc98)(\uc9c4\uc678)\ub0b4\uc7ac\uc885\uc9c8\uc11c';";
+        buff += "arr['jabommmj'] = new Array();";
+        buff += "arr['jabommmj'][0] = '(\ucc98)((\uc9c4\uc678)\ub0b4\uc7ac\uc885\uc9c8,(\uc9c4\uc678)\ub0b4\uc7ac\ub2f9\uc9c8)\uc870\uce74\uba70\ub290\ub9ac';";
+        buff += "arr['jabommmj'][1] = '(\ucc98)(\uc9c4\uc678)\ub0b4\uc7ac\uc885\uc9c8\ubd80,(\uc9c4\uc678)\ub0b4\uc7ac\ub2f9\uc9c8\ubd80';";
 
         buff += "arr['jabommmm'] = new Array();";
         buff += "arr['jabommmm'][0] = '(\ucc98)(\uc9c4\uc678\uc774)(\ub0b4)\uc0bc\uc885\uc190';";

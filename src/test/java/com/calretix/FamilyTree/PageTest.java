@@ -180,5 +180,13 @@ public class PageTest {
 		assertEquals("(바깥,밭)사돈 |  | 無 | 同", row(3));
 		pickChain("아내", "어머니", "어머니", "형제", "자녀", "자녀", "자녀", "자녀");
 		assertEquals("(처)(외)외삼종손", text("callNm8"));
+		pickChain("아버지", "어머니", "형제", "자녀", "자녀", "자녀", "아내");
+		assertEquals("((진외)(재당질|재종질|조카)며느리", text("callNm7"));
+		pickChain("아버지", "어머니", "자매", "자녀", "자녀", "자녀", "아내");
+		assertEquals("(진외이(내)재종)조카며느리", text("callNm7"));
+		pickChain("남편", "아버지", "어머니", "자매", "자녀", "자녀", "자녀", "남편");
+		assertEquals("(시)((진외)내재종)조카사위", text("callNm8"));
+		pickChain("아내", "아버지", "어머니", "자매", "자녀", "자녀", "자녀", "남편");
+		assertEquals("(처)((진외)내재종질)조카사위", text("callNm8"));
 	}
 }
