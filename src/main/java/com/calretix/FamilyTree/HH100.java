@@ -1831,10 +1831,8 @@ public class HH100 {
 		strHH += "arr['aabo'][1] = '(증외)증종조 존이모';";
 		
 		strHH += "arr['aaboi'] = new Array();";
-		// This key is the husband of the person at aabo, yet index 1 carries the same formal text
-		// as aabo's index 1.
 		strHH += "arr['aaboi'][0] = '(증외)증종조 이모 할아버지';";
-		strHH += "arr['aaboi'][1] = '(증외)증종조 존이모';";
+		strHH += "arr['aaboi'][1] = '(증외)증종조 존이모부';";
 		
 		strHH += "arr['aabom'] = new Array();";
 		strHH += "arr['aabom'][0] = '(증외이)재종조 할아버지, 재종조고 할머니';";

@@ -399,11 +399,11 @@ public class HHi {
 		
 		strTemp += "arr['iahcmi'] = new Array();";
 		strTemp += "arr['iahcmi'][0] = '(시)(당질|종질|조카)사위';";
-		strTemp += "arr['iahcmi'][1] = '(시)내(내종질서)';";
+		strTemp += "arr['iahcmi'][1] = '(시)내당질서(내종질서)';";
 		
 		strTemp += "arr['iahcmj'] = new Array();";
 		strTemp += "arr['iahcmj'][0] = '(시)(당질|종질|조카)며느리';";
-		strTemp += "arr['iahcmj'][1] = '(시)내부(내종질부)';";
+		strTemp += "arr['iahcmj'][1] = '(시)내당질부(내종질부)';";
 		
 		strTemp += "arr['iahdm'] = new Array();";
 		strTemp += "arr['iahdm'][0] = '(시)(당질|종질|조카)';";

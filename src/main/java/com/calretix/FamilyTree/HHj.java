@@ -308,10 +308,10 @@ public class HHj {
         buff += "arr['jahcm'][1] = '(\ucc98)\ub0b4\uc885\uc9c8(\ub2f9\uc9c8)';";
         buff += "arr['jahcmi'] = new Array();";
         buff += "arr['jahcmi'][0] = '(\ucc98)(\ub2f9\uc9c8|\uc885\uc9c8|\uc870\uce74)\uc0ac\uc704';";
-        buff += "arr['jahcmi'][1] = '(\ucc98)\ub0b4(\ub0b4\uc885\uc9c8\uc11c)';";
+        buff += "arr['jahcmi'][1] = '(\ucc98)\ub0b4\ub2f9\uc9c8\uc11c(\ub0b4\uc885\uc9c8\uc11c)';";
         buff += "arr['jahcmj'] = new Array();";
         buff += "arr['jahcmj'][0] = '(\ucc98)(\ub2f9\uc9c8|\uc885\uc9c8|\uc870\uce74)\uba70\ub290\ub9ac';";
-        buff += "arr['jahcmj'][1] = '(\ucc98)\ub0b4\ubd80(\ub0b4\uc885\uc9c8\ubd80)';";
+        buff += "arr['jahcmj'][1] = '(\ucc98)\ub0b4\ub2f9\uc9c8\ubd80(\ub0b4\uc885\uc9c8\ubd80)';";
         buff += "arr['jahdm'] = new Array();";
         buff += "arr['jahdm'][0] = '(\ucc98)(\ub2f9\uc9c8|\uc885\uc9c8|\uc870\uce74)';";
         buff += "arr['jahdm'][1] = '(\ucc98)\ub0b4\uc885\uc9c8(\ub2f9\uc9c8)';";
