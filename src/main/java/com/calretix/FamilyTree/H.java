@@ -23,8 +23,8 @@ public class H {
 		h += HHj.getHH();
 		h += HH100.getHH();
 		
-		// Codes i, j and l fall through and return undefined, so Number() gives NaN and the degree
-		// column then shows '無'.
+		// Codes i, j and l fall through and return undefined, so the degree sum is NaN and the
+		// degree column then shows '無'.
 		h +="function getNum(v)";
 		h +="{";
 		h +="	if(v=='a'";
@@ -100,10 +100,10 @@ public class H {
 		h +="	ggList= document.all['gList'+(relindex-1)].value ;";
 		h +="	if(ggList == null ) ggList  ='';";
 		// Degree adds up per step. Example: 'a' then 'e' gives 1 + 2 = 3.
-		h +="	document.all['gNum'+relindex].value =  Number(document.all['gNum'+(relindex-1)].value) + Number(getNum(obj.value));";
+		h +="	document.all['gNum'+relindex].value =  Number(document.all['gNum'+(relindex-1)].value) + getNum(obj.value);";
 		h +="	document.all['gList'+relindex].value =ggList + obj.value;  ";
 		// Example: 'a' then 'a' gives hlNum 2, which also triggers the grandparent note below.
-		h +="	document.all['hlNum'+relindex].value = safeNumber( Number(document.all['hlNum'+(relindex-1)].value)) + Number(getHL(obj.value));";
+		h +="	document.all['hlNum'+relindex].value = safeNumber(document.all['hlNum'+(relindex-1)].value) + getHL(obj.value);";
 		
 		
 		h +="	var gNum =document.all['gNum'+relindex].value;";
@@ -112,15 +112,12 @@ public class H {
 		
 		h +="	if( arr[gList][0] !=null)";
 		h +="	{";
-		h +="		document.all['callNm'+(relindex-1)].innerText = ''+arr[gList][0];  ";
+		h +="		document.all['callNm'+(relindex-1)].innerText = arr[gList][0];  ";
 		h +="	}";
 		// An entry without slot 1 reads as empty text: its 특별호칭 cell is cleared, and the note
 		// checks below can search slot 1 of every entry.
 		h +="	if(arr[gList][1] ==null) arr[gList][1] ='';";
-		h +="	if(arr[gList][1] !=null)";
-		h +="	{";
-		h +="		document.all['relNm'+(relindex-1)].innerText = ''+arr[gList][1];  ";
-		h +="	}";
+		h +="	document.all['relNm'+(relindex-1)].innerText = arr[gList][1];";
 		
 		// The female labels apply only when slot 2 is set; slot 3 is checked only inside that
 		// case.
