@@ -97,11 +97,11 @@ public class H {
 		h +="			document.all['relNum'+(i-1)].innerText ='';";
 		h +="			document.all['hlNum'+(i-1)].innerText ='';";
 		h +="	}";
-		h +="	ggList= document.all['gList'+(relindex-1)].value ;";
-		h +="	if(ggList == null ) ggList  ='';";
+		h +="	prevList= document.all['gList'+(relindex-1)].value ;";
+		h +="	if(prevList == null ) prevList  ='';";
 		// Degree adds up per step. Example: 'a' then 'e' gives 1 + 2 = 3.
 		h +="	document.all['gNum'+relindex].value =  Number(document.all['gNum'+(relindex-1)].value) + getNum(obj.value);";
-		h +="	document.all['gList'+relindex].value =ggList + obj.value;  ";
+		h +="	document.all['gList'+relindex].value =prevList + obj.value;  ";
 		// Example: 'a' then 'a' gives hlNum 2, which also triggers the grandparent note below.
 		h +="	document.all['hlNum'+relindex].value = safeNumber(document.all['hlNum'+(relindex-1)].value) + getHL(obj.value);";
 		
@@ -166,25 +166,25 @@ public class H {
 		h +="if(!isNaN(gHL) && gHL >=2){	document.all['divExp'].innerHTML +='<font color=blue>조부모 이상 항렬</font> : 지역 기준으로 호칭하기도 한다. 예)효자동 할아버지, 춘천 할머니<br>'}";
 		
 		// gNum is the string from a hidden input, so != compares it as a number.
-		h +="strA=''; strB=''; if(gNum!=5){ strA ='이상의'; strB='(6촌)(8촌)'; } ";
+		h +="furtherDegrees=''; if(gNum!=5){ furtherDegrees='(6촌)(8촌)'; } ";
 		h +="if ( arr[gList][0].indexOf('당숙') != -1 || arr[gList][0].indexOf('종숙') != -1 )";
 		h +="{";
-		h +="	document.all['divExp'].innerHTML += '<font color=blue>당숙=종숙</font> : 부모님의 4촌 '+strB+' 형제 - 당숙어른, 당숙어르신, 당숙아저씨라고 호칭하기도 한다.  <br>';	";
+		h +="	document.all['divExp'].innerHTML += '<font color=blue>당숙=종숙</font> : 부모님의 4촌 '+furtherDegrees+' 형제 - 당숙어른, 당숙어르신, 당숙아저씨라고 호칭하기도 한다.  <br>';	";
 		h +="}";
 
 		h +="if (arr[gList][0].indexOf('당고모') != -1 || arr[gList][0].indexOf('종고모') != -1 )";
 		h +="{";
-		h +="	document.all['divExp'].innerHTML += '<font color=blue>(당)고모=(종)고모</font> : 아버지의 4촌 '+strB+' 자매 - 고모라고 호칭하기도 한다. <br>';	";
+		h +="	document.all['divExp'].innerHTML += '<font color=blue>(당)고모=(종)고모</font> : 아버지의 4촌 '+furtherDegrees+' 자매 - 고모라고 호칭하기도 한다. <br>';	";
 		h +="}";
 		
 		h +="if (arr[gList][0].indexOf('당이모') != -1 || arr[gList][0].indexOf('종이모') != -1 )";
 		h +="{";
-		h +="	document.all['divExp'].innerHTML += '<font color=blue>(당)이모=(종)이모</font> : 어머니의 4촌 '+strB+' 자매 - 이모라고 호칭하기도 한다.<br>';	";
+		h +="	document.all['divExp'].innerHTML += '<font color=blue>(당)이모=(종)이모</font> : 어머니의 4촌 '+furtherDegrees+' 자매 - 이모라고 호칭하기도 한다.<br>';	";
 		h +="}";
 		
 		h +="if (arr[gList][0].indexOf('당질') != -1 || arr[gList][0].indexOf('종질') != -1 || arr[gList][0].indexOf('사촌)조카') != -1 )";
 		h +="{";
-		h +="	document.all['divExp'].innerHTML += '<font color=blue>당질=종질</font> : 4촌  '+strB+' 형제, 자매의 자식 - 조카라고 호칭하기도 한다.<br>';	";
+		h +="	document.all['divExp'].innerHTML += '<font color=blue>당질=종질</font> : 4촌  '+furtherDegrees+' 형제, 자매의 자식 - 조카라고 호칭하기도 한다.<br>';	";
 		h +="}";
 		
 		h +="if (arr[gList][0].indexOf('질') != -1  )";
