@@ -441,10 +441,10 @@ public class H {
 		// Runs after the table has been parsed. It creates rows tr2..tr29, which chRel and freset
 		// address directly, so both loops rely on the bound of 30. insertRow(i) counts the header
 		// row, so row i lands after row i-1.
-		h +="var tableId = document.getElementById('table1'); ";
+		h +="var table = document.getElementById('table1'); ";
 		h +="for(var i =2; i <30;i++)";
 		h +="{";
-		h +="	var oRow = tableId.insertRow(i); ";
+		h +="	var oRow = table.insertRow(i); ";
 		h +="	oRow.id = 'tr'+i ;";
 		h +="	oRow.style.height = '50px';";
 		h +="	oRow.style.display ='none';";
